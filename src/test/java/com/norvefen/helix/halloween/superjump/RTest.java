@@ -14,7 +14,7 @@ public class RTest {
         var resources = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getDeclaredClasses()) {
             for (var field : type.getFields()) {
-                if (field.getType() != int.class || type == R.styleable.class) continue;
+                if (type == R.styleable.class) continue;
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
                 assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
