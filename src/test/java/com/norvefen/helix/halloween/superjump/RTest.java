@@ -13,8 +13,8 @@ public class RTest {
     public void everyIdNamesItsResource() throws Exception {
         var resources = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) continue;
             for (var field : type.getFields()) {
-                if (type == R.styleable.class) continue;
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
                 assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
